@@ -1,0 +1,19 @@
+package net.mcreator.minecraftdesertupdate.client.renderer;
+
+import net.mcreator.minecraftdesertupdate.client.model.Modelcustom_model;
+import net.mcreator.minecraftdesertupdate.entity.SandGolemEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class SandGolemRenderer
+		extends MobRenderer<SandGolemEntity, Modelcustom_model<SandGolemEntity>> {
+	public SandGolemRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelcustom_model<>(context.m_174023_(Modelcustom_model.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(SandGolemEntity entity) {
+		return new ResourceLocation("minecraft_desert_update:textures/entities/sand_golem.png");
+	}
+}
