@@ -1,6 +1,7 @@
 package net.mcreator.minecraftdesertupdate.init;
 
 import net.mcreator.minecraftdesertupdate.client.model.Modelcustom_model;
+import net.mcreator.minecraftdesertupdate.client.model.Modelpharaoh;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -11,5 +12,6 @@ public class MinecraftdesertupdateModModels {
 	@SubscribeEvent
 	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
 		event.registerLayerDefinition(Modelcustom_model.LAYER_LOCATION, Modelcustom_model::createBodyLayer);
+		event.registerLayerDefinition(Modelpharaoh.LAYER_LOCATION, Modelpharaoh::createBodyLayer);
 	}
 }

@@ -1,0 +1,11 @@
+package net.mcreator.minecraftdesertupdate.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class SandstonebrickBlock extends Block {
+	public SandstonebrickBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(0.8f, 0.8f));
+	}
+}

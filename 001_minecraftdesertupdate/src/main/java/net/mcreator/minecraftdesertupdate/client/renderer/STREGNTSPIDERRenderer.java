@@ -1,0 +1,18 @@
+package net.mcreator.minecraftdesertupdate.client.renderer;
+
+import net.mcreator.minecraftdesertupdate.client.model.Modelcustom_model;
+import net.mcreator.minecraftdesertupdate.entity.STREGNTSPIDEREntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class STREGNTSPIDERRenderer extends MobRenderer<STREGNTSPIDEREntity, Modelcustom_model<STREGNTSPIDEREntity>> {
+	public STREGNTSPIDERRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelcustom_model<>(context.m_174023_(Modelcustom_model.LAYER_LOCATION)), 0.8f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(STREGNTSPIDEREntity entity) {
+		return new ResourceLocation("minecraftdesertupdate:textures/entities/stregntspider.png");
+	}
+}

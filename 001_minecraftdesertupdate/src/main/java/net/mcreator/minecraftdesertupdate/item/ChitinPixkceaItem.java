@@ -1,0 +1,52 @@
+package net.mcreator.minecraftdesertupdate.item;
+
+import net.mcreator.minecraftdesertupdate.init.MinecraftdesertupdateModItems;
+import net.mcreator.minecraftdesertupdate.init.MinecraftdesertupdateModTabs;
+import net.mcreator.minecraftdesertupdate.procedures.ChitinPixkceaBlockDestroyedWithToolProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class ChitinPixkceaItem extends PickaxeItem {
+	public ChitinPixkceaItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2048;
+			}
+
+			public float m_6624_() {
+				return 12f;
+			}
+
+			public float m_6631_() {
+				return 6f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 5;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack((ItemLike) MinecraftdesertupdateModItems.CHITIN.get()));
+			}
+		}, 1, -2.8f, new Item.Properties().m_41491_(MinecraftdesertupdateModTabs.TAB_NEW_DESERT).m_41486_());
+	}
+
+	@Override
+	public boolean m_6813_(ItemStack itemstack, Level world, BlockState blockstate, BlockPos pos, LivingEntity entity) {
+		boolean retval = super.m_6813_(itemstack, world, blockstate, pos, entity);
+		ChitinPixkceaBlockDestroyedWithToolProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+		return retval;
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.minecraftdesertupdate.world.features;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+public class HuskliuevFeature extends SurfaceStructureFeature {
+	public static HuskliuevFeature FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new HuskliuevFeature();
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return FEATURE.placedFeature;
+	}
+
+	public HuskliuevFeature() {
+		super("minecraftdesertupdate:huskliuev");
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.minecraftdesertupdate.world.features;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+public class Orumcekini1Feature extends SurfaceStructureFeature {
+	public static Orumcekini1Feature FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new Orumcekini1Feature();
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return FEATURE.placedFeature;
+	}
+
+	public Orumcekini1Feature() {
+		super("minecraftdesertupdate:orumcekini_1");
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.minecraftdesertupdate.world.features;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+public class Vaha2Feature extends SurfaceStructureFeature {
+	public static Vaha2Feature FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new Vaha2Feature();
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return FEATURE.placedFeature;
+	}
+
+	public Vaha2Feature() {
+		super("minecraftdesertupdate:vaha_2");
+	}
+}

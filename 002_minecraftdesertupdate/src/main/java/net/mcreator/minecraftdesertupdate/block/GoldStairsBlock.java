@@ -1,0 +1,12 @@
+package net.mcreator.minecraftdesertupdate.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class GoldStairsBlock extends StairBlock {
+	public GoldStairsBlock() {
+		super(() -> Blocks.f_50074_.m_49966_(), BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60913_(3f, 6f));
+	}
+}

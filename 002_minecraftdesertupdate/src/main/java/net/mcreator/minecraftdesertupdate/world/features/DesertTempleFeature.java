@@ -1,0 +1,26 @@
+package net.mcreator.minecraftdesertupdate.world.features;
+
+import java.util.Set;
+
+import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+public class DesertTempleFeature extends SurfaceStructureFeature {
+	public static DesertTempleFeature FEATURE = null;
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("desert"));
+
+	public static Feature<?> feature() {
+		FEATURE = new DesertTempleFeature();
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return FEATURE.placedFeature;
+	}
+
+	public DesertTempleFeature() {
+		super("minecraft_desert_update:desert_temple");
+	}
+}

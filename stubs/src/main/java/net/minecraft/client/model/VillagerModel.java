@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's VillagerModel.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.*;
+import net.minecraft.world.entity.*;
+
+public class VillagerModel<T extends Entity> extends EntityModel<T> {
+	public final ModelPart root;
+	public VillagerModel(ModelPart root) { this.root = root; }
+}

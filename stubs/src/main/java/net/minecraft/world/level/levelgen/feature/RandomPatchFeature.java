@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's RandomPatchFeature.
+package net.minecraft.world.level.levelgen.feature;
+
+import com.mojang.serialization.*;
+
+import net.minecraft.world.level.levelgen.feature.configurations.*;
+
+public class RandomPatchFeature extends Feature<RandomPatchConfiguration> {
+	public RandomPatchFeature(Codec<RandomPatchConfiguration> codec) { super(codec); }
+}

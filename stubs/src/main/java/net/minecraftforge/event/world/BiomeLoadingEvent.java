@@ -1,0 +1,7 @@
+// Stand-in for Forge's BiomeLoadingEvent.
+package net.minecraftforge.event.world;
+
+import net.minecraft.resources.*;
+import net.minecraft.world.level.biome.*;
+
+public record BiomeLoadingEvent(ResourceLocation getName, BiomeGenerationSettings getGeneration, MobSpawnSettings getSpawns) {}

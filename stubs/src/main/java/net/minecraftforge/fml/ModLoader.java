@@ -1,0 +1,92 @@
+// Stand-in for Forge's mod loader: it finds the mod beside its mods.toml and starts it, client and server at once.
+package net.minecraftforge.fml;
+
+import java.net.*;
+import java.nio.file.*;
+import java.util.*;
+import java.util.stream.*;
+
+import it.unimi.dsi.fastutil.ints.*;
+import net.minecraft.client.color.block.*;
+import net.minecraft.client.color.item.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.npc.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.biome.*;
+import net.minecraftforge.client.event.*;
+import net.minecraftforge.event.entity.*;
+import net.minecraftforge.event.server.*;
+import net.minecraftforge.event.village.*;
+import net.minecraftforge.event.world.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.fml.javafmlmod.*;
+import net.minecraftforge.registries.*;
+
+public class ModLoader {
+	public static final IEventBus FORGE_BUS = new IEventBus();
+	public static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.FEATURES, ForgeRegistries.BIOMES);
+	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
+	public static final BlockColors BLOCK_COLORS = new BlockColors();
+	public static final ItemColors ITEM_COLORS = new ItemColors();
+	public static final Map<ResourceLocation, BiomeLoadingEvent> BIOMES = new LinkedHashMap<>();
+	public static final MinecraftServer SERVER = new MinecraftServer();
+	public static VillagerTradesEvent trades;
+
+	public static synchronized void load() throws Exception {
+		if (trades != null) return;
+		ClassLoader loader = ModLoader.class.getClassLoader();
+		URI modsToml = loader.getResource("META-INF/mods.toml").toURI();
+		if (modsToml.getScheme().equals("jar")) FileSystems.newFileSystem(modsToml, Map.of());
+		Path root = Path.of(modsToml).getParent().getParent();
+		List<Class<?>> classes = new ArrayList<>();
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path file : (Iterable<Path>) files::iterator) {
+				String name = root.relativize(file).toString();
+				if (name.endsWith(".class")) classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, loader));
+			}
+		}
+		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		for (Class<?> mod : classes) if (mod.isAnnotationPresent(Mod.class)) mod.getConstructor().newInstance();
+		for (Class<?> subscriber : classes) {
+			Mod.EventBusSubscriber annotation = subscriber.getAnnotation(Mod.EventBusSubscriber.class);
+			if (annotation != null) (annotation.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : FORGE_BUS).register(subscriber);
+		}
+		for (IForgeRegistry<?> registry : REGISTRIES) modBus.post(new RegisterEvent(registry));
+		modBus.post(new FMLCommonSetupEvent());
+		modBus.post(new EntityAttributeCreationEvent());
+		EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
+		layers.registerLayerDefinition(ModelLayers.f_171210_, () -> LayerDefinition.m_171565_(new MeshDefinition(), 64, 64));
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(modBus.post(layers).layers);
+		modBus.post(new EntityRenderersEvent.RegisterRenderers()).renderers.forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(context)));
+		modBus.post(new FMLClientSetupEvent());
+		modBus.post(new ColorHandlerEvent.Block(BLOCK_COLORS));
+		modBus.post(new ColorHandlerEvent.Item(ITEM_COLORS));
+		ResourceLocation desert = new ResourceLocation("desert");
+		BIOMES.put(desert, FORGE_BUS.post(new BiomeLoadingEvent(desert, new BiomeGenerationSettings(), new MobSpawnSettings())));
+		for (Biome biome : ForgeRegistries.BIOMES.getValues())
+			BIOMES.put(ForgeRegistries.BIOMES.getKey(biome), FORGE_BUS.post(new BiomeLoadingEvent(ForgeRegistries.BIOMES.getKey(biome), biome.generation, biome.spawns)));
+		Int2ObjectOpenHashMap<List<VillagerTrades.ItemListing>> offers = new Int2ObjectOpenHashMap<>();
+		for (int level = 1; level <= 5; level++) offers.put(level, new ArrayList<>());
+		trades = FORGE_BUS.post(new VillagerTradesEvent(offers, VillagerProfession.f_35599_));
+		FORGE_BUS.post(new ServerAboutToStartEvent(SERVER));
+	}
+
+	public static void main(String[] args) throws Exception {
+		load();
+		for (IForgeRegistry<?> registry : REGISTRIES) System.out.println("Registered: " + registry.getKeys());
+		ForgeRegistries.ITEMS.getValues().stream().filter(item -> item.m_41471_() != null).collect(Collectors.groupingBy(Item::m_41471_, LinkedHashMap::new, Collectors.toList()))
+				.forEach((tab, items) -> System.out.println("Tab " + tab + ", icon " + tab.m_6976_() + ": " + items));
+		RENDERERS.forEach((type, renderer) -> System.out.println("Renderer of " + type + ": " + renderer.getClass().getSimpleName()));
+		BIOMES.forEach((id, biome) -> System.out.println("Biome " + id + ": features " + biome.getGeneration().features + ", spawns " + biome.getSpawns().spawners));
+		System.out.println("Trades of " + trades.getType().name() + ": " + trades.getTrades());
+		((MultiNoiseBiomeSource) SERVER.m_129783_().m_7726_().m_8481_().m_62218_()).f_48435_.m_186850_()
+				.forEach(entry -> System.out.println("Overworld biome " + entry.getSecond().m_203334_() + " at " + entry.getFirst()));
+	}
+}
