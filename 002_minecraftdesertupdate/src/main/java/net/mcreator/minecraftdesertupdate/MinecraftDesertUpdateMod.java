@@ -1,19 +1,9 @@
 package net.mcreator.minecraftdesertupdate;
 
-import net.mcreator.minecraftdesertupdate.init.MinecraftDesertUpdateModBlocks;
-import net.mcreator.minecraftdesertupdate.init.MinecraftDesertUpdateModEntities;
-import net.mcreator.minecraftdesertupdate.init.MinecraftDesertUpdateModFeatures;
-import net.mcreator.minecraftdesertupdate.init.MinecraftDesertUpdateModItems;
-import net.mcreator.minecraftdesertupdate.init.MinecraftDesertUpdateModTabs;
-import net.mcreator.minecraftdesertupdate.init.MinecraftdesertupdateModBiomes;
-import net.mcreator.minecraftdesertupdate.init.MinecraftdesertupdateModBlocks;
-import net.mcreator.minecraftdesertupdate.init.MinecraftdesertupdateModEntities;
-import net.mcreator.minecraftdesertupdate.init.MinecraftdesertupdateModFeatures;
-import net.mcreator.minecraftdesertupdate.init.MinecraftdesertupdateModItems;
-import net.mcreator.minecraftdesertupdate.init.MinecraftdesertupdateModTabs;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.mcreator.minecraftdesertupdate.init.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.javafmlmod.*;
 
 @Mod("minecraft_desert_update")
 public class MinecraftDesertUpdateMod {

@@ -30,7 +30,6 @@ import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
 
 public class ModLoader {
-	public static final IEventBus FORGE_BUS = new IEventBus();
 	public static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.FEATURES, ForgeRegistries.BIOMES);
 	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
 	public static final BlockColors BLOCK_COLORS = new BlockColors();
@@ -47,16 +46,14 @@ public class ModLoader {
 		Path root = Path.of(modsToml).getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
-			for (Path file : (Iterable<Path>) files::iterator) {
-				String name = root.relativize(file).toString();
-				if (name.endsWith(".class")) classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, loader));
-			}
+			for (String name : files.map(file -> root.relativize(file).toString()).filter(name -> name.endsWith(".class")).toList())
+				classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, loader));
 		}
-		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus(), forgeBus = new IEventBus();
 		for (Class<?> mod : classes) if (mod.isAnnotationPresent(Mod.class)) mod.getConstructor().newInstance();
 		for (Class<?> subscriber : classes) {
 			Mod.EventBusSubscriber annotation = subscriber.getAnnotation(Mod.EventBusSubscriber.class);
-			if (annotation != null) (annotation.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : FORGE_BUS).register(subscriber);
+			if (annotation != null) (annotation.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : forgeBus).register(subscriber);
 		}
 		for (IForgeRegistry<?> registry : REGISTRIES) modBus.post(new RegisterEvent(registry));
 		modBus.post(new FMLCommonSetupEvent());
@@ -68,19 +65,18 @@ public class ModLoader {
 		modBus.post(new FMLClientSetupEvent());
 		modBus.post(new ColorHandlerEvent.Block(BLOCK_COLORS));
 		modBus.post(new ColorHandlerEvent.Item(ITEM_COLORS));
-		ResourceLocation desert = new ResourceLocation("desert");
-		BIOMES.put(desert, FORGE_BUS.post(new BiomeLoadingEvent(desert, new BiomeGenerationSettings(), new MobSpawnSettings())));
+		BIOMES.put(new ResourceLocation("desert"), forgeBus.post(new BiomeLoadingEvent(new ResourceLocation("desert"), new BiomeGenerationSettings(), new MobSpawnSettings())));
 		for (Biome biome : ForgeRegistries.BIOMES.getValues())
-			BIOMES.put(ForgeRegistries.BIOMES.getKey(biome), FORGE_BUS.post(new BiomeLoadingEvent(ForgeRegistries.BIOMES.getKey(biome), biome.generation, biome.spawns)));
-		Int2ObjectOpenHashMap<List<VillagerTrades.ItemListing>> offers = new Int2ObjectOpenHashMap<>();
+			BIOMES.put(ForgeRegistries.BIOMES.getKey(biome), forgeBus.post(new BiomeLoadingEvent(ForgeRegistries.BIOMES.getKey(biome), biome.generation, biome.spawns)));
+		Int2ObjectMap<List<VillagerTrades.ItemListing>> offers = new Int2ObjectOpenHashMap<>();
 		for (int level = 1; level <= 5; level++) offers.put(level, new ArrayList<>());
-		trades = FORGE_BUS.post(new VillagerTradesEvent(offers, VillagerProfession.f_35599_));
-		FORGE_BUS.post(new ServerAboutToStartEvent(SERVER));
+		trades = forgeBus.post(new VillagerTradesEvent(offers, VillagerProfession.f_35599_));
+		forgeBus.post(new ServerAboutToStartEvent(SERVER));
 	}
 
 	public static void main(String[] args) throws Exception {
 		load();
-		for (IForgeRegistry<?> registry : REGISTRIES) System.out.println("Registered: " + registry.getKeys());
+		REGISTRIES.forEach(registry -> System.out.println("Registered: " + registry.getKeys()));
 		ForgeRegistries.ITEMS.getValues().stream().filter(item -> item.m_41471_() != null).collect(Collectors.groupingBy(Item::m_41471_, LinkedHashMap::new, Collectors.toList()))
 				.forEach((tab, items) -> System.out.println("Tab " + tab + ", icon " + tab.m_6976_() + ": " + items));
 		RENDERERS.forEach((type, renderer) -> System.out.println("Renderer of " + type + ": " + renderer.getClass().getSimpleName()));

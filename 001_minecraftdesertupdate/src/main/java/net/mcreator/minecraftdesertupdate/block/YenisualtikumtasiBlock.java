@@ -1,8 +1,8 @@
 package net.mcreator.minecraftdesertupdate.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.material.*;
 
 public class YenisualtikumtasiBlock extends Block {
 	public YenisualtikumtasiBlock() {

@@ -1,18 +1,13 @@
 package net.mcreator.minecraftdesertupdate.item;
 
-import net.mcreator.minecraftdesertupdate.init.MinecraftdesertupdateModItems;
-import net.mcreator.minecraftdesertupdate.init.MinecraftdesertupdateModTabs;
-import net.mcreator.minecraftdesertupdate.procedures.ChitinPixkceaBlockDestroyedWithToolProcedure;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.PickaxeItem;
-import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.state.BlockState;
+import net.mcreator.minecraftdesertupdate.init.*;
+import net.mcreator.minecraftdesertupdate.procedures.*;
+import net.minecraft.core.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.crafting.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
 
 public class ChitinPixkceaItem extends PickaxeItem {
 	public ChitinPixkceaItem() {

@@ -1,9 +1,8 @@
 package net.mcreator.minecraftdesertupdate.block;
 
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.StairBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.material.*;
 
 public class GoldStairsBlock extends StairBlock {
 	public GoldStairsBlock() {

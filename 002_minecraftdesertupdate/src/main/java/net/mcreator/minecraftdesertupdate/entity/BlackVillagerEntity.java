@@ -1,18 +1,12 @@
 package net.mcreator.minecraftdesertupdate.entity;
 
-import net.mcreator.minecraftdesertupdate.init.MinecraftDesertUpdateModEntities;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.PathfinderMob;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.goal.FloatGoal;
-import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
-import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.network.NetworkHooks;
-import net.minecraftforge.network.PlayMessages;
+import net.mcreator.minecraftdesertupdate.init.*;
+import net.minecraft.network.protocol.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.ai.goal.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.network.*;
 
 public class BlackVillagerEntity extends PathfinderMob {
 	public BlackVillagerEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -21,8 +15,6 @@ public class BlackVillagerEntity extends PathfinderMob {
 
 	public BlackVillagerEntity(EntityType<BlackVillagerEntity> type, Level world) {
 		super(type, world);
-		this.f_21364_ = 0;
-		this.m_21557_(false);
 	}
 
 	public Packet<?> m_5654_() {
@@ -44,9 +36,6 @@ public class BlackVillagerEntity extends PathfinderMob {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
 		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
 		builder = builder.m_22268_(Attributes.f_22276_, 20);
-		builder = builder.m_22268_(Attributes.f_22284_, 0);
-		builder = builder.m_22268_(Attributes.f_22281_, 3);
-		builder = builder.m_22268_(Attributes.f_22277_, 16);
 		return builder;
 	}
 }

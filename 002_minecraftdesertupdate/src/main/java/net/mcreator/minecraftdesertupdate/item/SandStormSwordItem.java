@@ -1,10 +1,7 @@
 package net.mcreator.minecraftdesertupdate.item;
 
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.crafting.*;
 
 public class SandStormSwordItem extends SwordItem {
 	public SandStormSwordItem() {

@@ -1,7 +1,7 @@
 package net.mcreator.minecraftdesertupdate.procedures;
 
-import net.mcreator.minecraftdesertupdate.init.MinecraftDesertUpdateModBlocks;
-import net.minecraft.world.entity.Entity;
+import net.mcreator.minecraftdesertupdate.init.*;
+import net.minecraft.world.entity.*;
 
 public class PharaohEntityDiesProcedure {
 	public static void execute(Entity entity) {

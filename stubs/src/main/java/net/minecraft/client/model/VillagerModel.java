@@ -5,6 +5,5 @@ import net.minecraft.client.model.geom.*;
 import net.minecraft.world.entity.*;
 
 public class VillagerModel<T extends Entity> extends EntityModel<T> {
-	public final ModelPart root;
-	public VillagerModel(ModelPart root) { this.root = root; }
+	public VillagerModel(ModelPart root) {}
 }

@@ -6,8 +6,8 @@ import java.util.*;
 import java.util.function.*;
 
 public class IEventBus {
-	private final List<Listener<?>> listeners = new ArrayList<>();
-	public <T> void addListener(Class<T> type, Consumer<T> listener) { listeners.add(new Listener<>(type, listener)); }
+	private final List<Consumer<Object>> listeners = new ArrayList<>();
+	public <T> void addListener(Class<T> type, Consumer<T> listener) { listeners.add(event -> { if (type.isInstance(event)) listener.accept(type.cast(event)); }); }
 	public void register(Class<?> target) {
 		for (Method method : target.getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()))
@@ -20,11 +20,7 @@ public class IEventBus {
 				});
 	}
 	public <T> T post(T event) {
-		for (Listener<?> listener : List.copyOf(listeners)) listener.accept(event);
+		List.copyOf(listeners).forEach(listener -> listener.accept(event));
 		return event;
-	}
-
-	private record Listener<T>(Class<T> type, Consumer<T> consumer) {
-		void accept(Object event) { if (type.isInstance(event)) consumer.accept(type.cast(event)); }
 	}
 }

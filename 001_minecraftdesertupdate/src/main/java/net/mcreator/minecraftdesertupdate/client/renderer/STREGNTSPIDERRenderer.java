@@ -1,10 +1,9 @@
 package net.mcreator.minecraftdesertupdate.client.renderer;
 
-import net.mcreator.minecraftdesertupdate.client.model.Modelcustom_model;
-import net.mcreator.minecraftdesertupdate.entity.STREGNTSPIDEREntity;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.resources.ResourceLocation;
+import net.mcreator.minecraftdesertupdate.client.model.*;
+import net.mcreator.minecraftdesertupdate.entity.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.resources.*;
 
 public class STREGNTSPIDERRenderer extends MobRenderer<STREGNTSPIDEREntity, Modelcustom_model<STREGNTSPIDEREntity>> {
 	public STREGNTSPIDERRenderer(EntityRendererProvider.Context context) {

@@ -1,8 +1,8 @@
 package net.mcreator.minecraftdesertupdate.world.features;
 
-import net.minecraft.core.Holder;
-import net.minecraft.world.level.levelgen.feature.Feature;
-import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.core.*;
+import net.minecraft.world.level.levelgen.feature.*;
+import net.minecraft.world.level.levelgen.placement.*;
 
 public class VahaFeature extends SurfaceStructureFeature {
 	public static VahaFeature FEATURE = null;

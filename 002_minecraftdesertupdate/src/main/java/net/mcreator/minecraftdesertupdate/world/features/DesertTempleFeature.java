@@ -1,11 +1,11 @@
 package net.mcreator.minecraftdesertupdate.world.features;
 
-import java.util.Set;
+import java.util.*;
 
-import net.minecraft.core.Holder;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.levelgen.feature.Feature;
-import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.levelgen.feature.*;
+import net.minecraft.world.level.levelgen.placement.*;
 
 public class DesertTempleFeature extends SurfaceStructureFeature {
 	public static DesertTempleFeature FEATURE = null;

@@ -1,12 +1,4 @@
 // Stand-in for Minecraft's ModelPart.
 package net.minecraft.client.model.geom;
 
-import java.util.*;
-
-public record ModelPart(Map<String, ModelPart> children) {
-	public ModelPart m_171324_(String name) {
-		ModelPart part = children.get(name);
-		if (part == null) throw new NoSuchElementException("Can't find part " + name);
-		return part;
-	}
-}
+public class ModelPart {}

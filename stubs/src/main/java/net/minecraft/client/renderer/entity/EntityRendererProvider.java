@@ -13,8 +13,7 @@ public interface EntityRendererProvider<T extends Entity> {
 
 	record Context(Map<ModelLayerLocation, Supplier<LayerDefinition>> layers) {
 		public ModelPart m_174023_(ModelLayerLocation layer) {
-			if (!layers.containsKey(layer)) throw new IllegalArgumentException("No model for layer " + layer);
-			return layers.get(layer).get().m_171564_();
+			return Objects.requireNonNull(layers.get(layer), "No model for layer " + layer).get().m_171564_();
 		}
 	}
 }

@@ -3,10 +3,9 @@ package net.minecraft.data.worldgen.features;
 
 import net.minecraft.core.*;
 import net.minecraft.world.level.levelgen.feature.*;
-import net.minecraft.world.level.levelgen.feature.configurations.*;
 
 public class VegetationFeatures {
-	public static final Holder<ConfiguredFeature<RandomPatchConfiguration, ?>> f_195182_ = new Holder<>("minecraft:patch_grass", null);
-	public static final Holder<ConfiguredFeature<RandomPatchConfiguration, ?>> f_195192_ = new Holder<>("minecraft:flower_default", null);
-	public static final Holder<ConfiguredFeature<RandomPatchConfiguration, ?>> f_195191_ = new Holder<>("minecraft:patch_cactus", null);
+	public static final Holder<ConfiguredFeature<?, ?>> f_195182_ = new Holder<>("minecraft:patch_grass", null);
+	public static final Holder<ConfiguredFeature<?, ?>> f_195192_ = new Holder<>("minecraft:flower_default", null);
+	public static final Holder<ConfiguredFeature<?, ?>> f_195191_ = new Holder<>("minecraft:patch_cactus", null);
 }
