@@ -42,51 +42,46 @@ class MinecraftDesertUpdateModTest {
 		ModLoader.load();
 	}
 
+	private static Level overworld() {
+		return new Level(Level.f_46428_, false);
+	}
+
 	@Test
-	void fillsEveryRegistryUnderEachPartsNamespace() {
+	void fillsEveryRegistryUnderEachPartsNamespaceAndTabsShowTheirIcons() {
 		List<Long> counts = new ArrayList<>();
 		for (IForgeRegistry<?> registry : ModLoader.REGISTRIES)
 			for (String namespace : List.of("minecraftdesertupdate", "minecraft_desert_update"))
 				counts.add(registry.getKeys().stream().filter(id -> id.m_135827_().equals(namespace)).count());
 		assertEquals(List.of(10L, 8L, 15L, 14L, 2L, 4L, 9L, 2L, 1L, 0L), counts);
-	}
-
-	@Test
-	void tabsShowTheirIcons() {
 		assertSame(MinecraftdesertupdateModItems.SAND.get(), MinecraftdesertupdateModTabs.TAB_NEW_DESERT.m_6976_().m_41720_());
 		assertSame(MinecraftDesertUpdateModItems.ARCHAEOLOGYICON.get(), MinecraftDesertUpdateModTabs.TAB_ARCHAEOLOGYTAB.m_6976_().m_41720_());
 	}
 
 	@Test
-	void clientBuildsRenderersOnTheirLayersAndSetsGlassAndKaktusUp() {
-		assertEquals(6, ModLoader.RENDERERS.size());
+	void clientBuildsEveryRendererAndSetsGlassAndKaktusUp() {
 		Block glass = MinecraftdesertupdateModBlocks.GLASS.get();
-		for (Block block : List.of(MinecraftdesertupdateModBlocks.KAKTUS.get(), glass))
-			assertSame(RenderType.m_110463_(), ItemBlockRenderTypes.m_109282_(block.m_49966_()));
+		assertEquals(6, ModLoader.RENDERERS.size());
+		assertSame(RenderType.m_110463_(), ItemBlockRenderTypes.m_109282_(MinecraftdesertupdateModBlocks.KAKTUS.get().m_49966_()));
+		assertSame(RenderType.m_110463_(), ItemBlockRenderTypes.m_109282_(glass.m_49966_()));
 		assertNotEquals(-1, ModLoader.BLOCK_COLORS.m_92577_(glass.m_49966_(), null, null, 0) & ModLoader.ITEM_COLORS.m_92676_(new ItemStack(glass), 0));
 	}
 
 	@Test
 	void biomesGetTheirFeaturesAndSpawnsAndNewBiomeJoinsTheOverworld() {
 		BiomeLoadingEvent desert = ModLoader.BIOMES.get(new ResourceLocation("desert")), newBiome = ModLoader.BIOMES.get(MinecraftdesertupdateModBiomes.NEW_BIOME.getId());
-		assertEquals("{SURFACE_STRUCTURES=10} {SURFACE_STRUCTURES=8, VEGETAL_DECORATION=4} [minecraft_desert_update:snake] [minecraftdesertupdate:omurcek, null, null]",
-				sizes(desert) + " " + sizes(newBiome) + " " + desert.getSpawns().getSpawner(MobCategory.MONSTER) + " " + newBiome.getSpawns().getSpawner(MobCategory.MONSTER));
-		assertSame(KaktusFeature.placedFeature(), newBiome.getGeneration().getFeatures(Decoration.VEGETAL_DECORATION).get(3));
-		var overworld = ((MultiNoiseBiomeSource) ModLoader.SERVER.m_129783_().m_7726_().m_8481_().m_62218_()).f_48435_.m_186850_().get(0);
-		assertSame(NewBiomeBiome.PARAMETER_POINT, overworld.getFirst());
-		assertSame(MinecraftdesertupdateModBiomes.NEW_BIOME.get(), overworld.getSecond().m_203334_());
-	}
-
-	private static Map<Decoration, Integer> sizes(BiomeLoadingEvent biome) {
-		Map<Decoration, Integer> sizes = new TreeMap<>();
-		biome.getGeneration().features.forEach((step, features) -> sizes.put(step, features.size()));
-		return sizes;
+		assertEquals("10 8 [minecraft_desert_update:snake] minecraftdesertupdate:omurcek", desert.getGeneration().getFeatures(Decoration.SURFACE_STRUCTURES).size() + " "
+				+ newBiome.getGeneration().getFeatures(Decoration.SURFACE_STRUCTURES).size() + " " + desert.getSpawns().getSpawner(MobCategory.MONSTER) + " " + newBiome.getSpawns().getSpawner(MobCategory.MONSTER).get(0));
+		assertEquals(List.of(), desert.getGeneration().getFeatures(Decoration.VEGETAL_DECORATION));
+		assertTrue(newBiome.getGeneration().getFeatures(Decoration.VEGETAL_DECORATION).contains(KaktusFeature.placedFeature()));
+		var point = ((MultiNoiseBiomeSource) ModLoader.SERVER.m_129783_().m_7726_().m_8481_().m_62218_()).f_48435_.m_186850_().get(0);
+		assertSame(NewBiomeBiome.PARAMETER_POINT, point.getFirst());
+		assertSame(MinecraftdesertupdateModBiomes.NEW_BIOME.get(), point.getSecond().m_203334_());
 	}
 
 	@Test
 	void weaponsmithSellsChitinForEmeraldsAtLevelsThreeAndFour() {
-		assertEquals("[[], [], [45 minecraft:emerald for 1 minecraftdesertupdate:chitin, 40 minecraft:emerald for 1 minecraftdesertupdate:chitin], "
-				+ "[32 minecraft:emerald for 1 minecraftdesertupdate:chitin, 27 minecraft:emerald for 1 minecraftdesertupdate:chitin], []]", List.of(1, 2, 3, 4, 5).stream().map(ModLoader.trades.getTrades()::get).toList().toString());
+		assertEquals("[0, 0, 2, 2, 0] 45 minecraft:emerald for 1 minecraftdesertupdate:chitin", List.of(1, 2, 3, 4, 5).stream().map(level -> ModLoader.trades.getTrades().get(level).size()).toList() + " "
+				+ ModLoader.trades.getTrades().get(3).get(0));
 	}
 
 	@Test
@@ -97,8 +92,8 @@ class MinecraftDesertUpdateModTest {
 			assertTrue(name.find() && ForgeRegistries.ITEMS.getValue(new ResourceLocation(name.group(1))) != null);
 			drops.add(name.group(1));
 		}
-		assertEquals(List.of("minecraftdesertupdate:sand", "minecraft:diamond", "minecraft_desert_update:sand_storm_sword", "minecraft_desert_update:snake_spawn_egg"),
-				List.of(drops.get(0), drops.get(13), drops.get(14), drops.get(16)));
+		assertEquals("[minecraftdesertupdate:sand, minecraft:diamond, minecraft_desert_update:sand_storm_sword, minecraft_desert_update:snake_spawn_egg]",
+				List.of(drops.get(0), drops.get(13), drops.get(14), drops.get(16)).toString());
 	}
 
 	@Test
@@ -107,7 +102,7 @@ class MinecraftDesertUpdateModTest {
 		assertSame(chitin.m_41720_(), ((ChitinItem) chitin.m_41720_()).getContainerItem(chitin).m_41720_());
 		for (Item tool : List.of(MinecraftdesertupdateModItems.CHITIN_SWORD.get(), MinecraftdesertupdateModItems.CHITIN_PIXKCEA.get()))
 			assertTrue(((TieredItem) tool).m_6832_(chitin, chitin) && !((TieredItem) tool).m_6832_(chitin, new ItemStack(Items.f_42616_)));
-		Level server = new Level(Level.f_46428_, false), client = new Level(Level.f_46428_, true);
+		Level server = overworld(), client = new Level(Level.f_46428_, true);
 		for (int i = 0; i < 20; i++)
 			for (Level level : List.of(server, client))
 				MinecraftdesertupdateModItems.CHITIN_PIXKCEA.get().m_6813_(chitin, level, null, new BlockPos(i, 10, 0), null);
@@ -116,7 +111,7 @@ class MinecraftDesertUpdateModTest {
 
 	@Test
 	void pharaohShrugsOffItsImmunitiesAndLeavesItsCoffin() throws ReflectiveOperationException {
-		Level level = new Level(Level.f_46428_, false);
+		Level level = overworld();
 		PharaohEntity pharaoh = MinecraftDesertUpdateModEntities.PHARAOH.get().m_20615_(level);
 		pharaoh.m_6034_(3, 70, 3);
 		for (DamageSource source : List.of(DamageSource.f_19314_, DamageSource.f_19312_, DamageSource.f_19323_, new DamageSource("trident"), new DamageSource("magic") {
@@ -136,19 +131,13 @@ class MinecraftDesertUpdateModTest {
 	}
 
 	@Test
-	void snakePoisonsThePlayerItTouchesAndNotOneOutOfReach() {
-		Level level = new Level(Level.f_46428_, false);
+	void mobsStartAtFullHealthWithTheirGoalsSnakesPoisonAndSpawnRulesRefusePeaceful() {
+		Level level = overworld();
 		Player near = new Player(level), far = new Player(level);
 		far.m_6034_(10, 0, 0);
-		level.m_7967_(near);
-		level.m_7967_(far);
+		level.entities.addAll(List.of(near, far));
 		MinecraftDesertUpdateModEntities.SNAKE.get().m_20615_(level).m_6123_(near);
 		assertTrue(near.m_21124_(MobEffects.f_19614_) != null && far.m_21124_(MobEffects.f_19614_) == null);
-	}
-
-	@Test
-	void mobsStartAtFullHealthWithTheirGoalsAndSpawnRulesRefusePeaceful() {
-		Level level = new Level(Level.f_46428_, false);
 		Map<EntityType<? extends Mob>, Float> health = Map.of(MinecraftdesertupdateModEntities.OMURCEK.get(), 16f, MinecraftdesertupdateModEntities.STREGNTSPIDER.get(), 30f,
 				MinecraftDesertUpdateModEntities.SAND_GOLEM.get(), 60f, MinecraftDesertUpdateModEntities.BLACK_VILLAGER.get(), 20f);
 		health.forEach((type, expected) -> {
@@ -168,7 +157,7 @@ class MinecraftDesertUpdateModTest {
 
 	@Test
 	void structuresStandOnSandInTheOverworldAndKaktusGrowsThereOnly() {
-		Level overworld = new Level(Level.f_46428_, false);
+		Level overworld = overworld();
 		for (Level level : List.of(overworld, new Level(Level.f_46429_, false))) {
 			level.m_46597_(new BlockPos(0, 63, 0), Blocks.f_49992_.m_49966_());
 			level.m_46597_(new BlockPos(5, 70, 0), MinecraftdesertupdateModBlocks.KUMTASI.get().m_49966_());

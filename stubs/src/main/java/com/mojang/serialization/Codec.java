@@ -1,4 +1,4 @@
-// Stand-in for Mojang's Codec.
+// Stub of Codec.
 package com.mojang.serialization;
 
 public interface Codec<A> {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Holder.
+// Stub of Holder.
 package net.minecraft.core;
 
 public record Holder<T>(String key, T m_203334_) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ResourceKey.
+// Stub of ResourceKey.
 package net.minecraft.resources;
 
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SoundEvent.
+// Stub of SoundEvent.
 package net.minecraft.sounds;
 
 public class SoundEvent {}

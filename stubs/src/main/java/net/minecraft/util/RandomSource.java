@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RandomSource.
+// Stub of RandomSource.
 package net.minecraft.util;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BossEvent.
+// Stub of BossEvent.
 package net.minecraft.world;
 
 public class BossEvent {

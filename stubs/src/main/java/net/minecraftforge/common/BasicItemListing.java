@@ -1,4 +1,4 @@
-// Stand-in for Forge's BasicItemListing.
+// Stub of BasicItemListing.
 package net.minecraftforge.common;
 
 import net.minecraft.world.entity.npc.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeSpawnEggItem.
+// Stub of ForgeSpawnEggItem.
 package net.minecraftforge.common;
 
 import java.util.function.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loader: it finds the mod beside its mods.toml and starts it, client and server at once.
+// Stub of Forge's mod loader.
 package net.minecraftforge.fml;
 
 import java.net.*;
@@ -30,15 +30,15 @@ import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
 
 public class ModLoader {
-	public static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.FEATURES, ForgeRegistries.BIOMES);
-	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
-	public static final BlockColors BLOCK_COLORS = new BlockColors();
-	public static final ItemColors ITEM_COLORS = new ItemColors();
-	public static final Map<ResourceLocation, BiomeLoadingEvent> BIOMES = new LinkedHashMap<>();
-	public static final MinecraftServer SERVER = new MinecraftServer();
+	public static List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.FEATURES, ForgeRegistries.BIOMES);
+	public static Map<EntityType<?>, MobRenderer<?, ?>> RENDERERS = new LinkedHashMap<>();
+	public static BlockColors BLOCK_COLORS = new BlockColors();
+	public static ItemColors ITEM_COLORS = new ItemColors();
+	public static Map<ResourceLocation, BiomeLoadingEvent> BIOMES = new LinkedHashMap<>();
+	public static MinecraftServer SERVER = new MinecraftServer();
 	public static VillagerTradesEvent trades;
 
-	public static synchronized void load() throws Exception {
+	public static void load() throws Exception {
 		if (trades != null) return;
 		ClassLoader loader = ModLoader.class.getClassLoader();
 		URI modsToml = loader.getResource("META-INF/mods.toml").toURI();
@@ -55,7 +55,7 @@ public class ModLoader {
 			Mod.EventBusSubscriber annotation = subscriber.getAnnotation(Mod.EventBusSubscriber.class);
 			if (annotation != null) (annotation.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : forgeBus).register(subscriber);
 		}
-		for (IForgeRegistry<?> registry : REGISTRIES) modBus.post(new RegisterEvent(registry));
+		REGISTRIES.forEach(modBus::post);
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new EntityAttributeCreationEvent());
 		EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();

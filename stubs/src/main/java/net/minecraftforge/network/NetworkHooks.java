@@ -1,4 +1,4 @@
-// Stand-in for Forge's NetworkHooks.
+// Stub of NetworkHooks.
 package net.minecraftforge.network;
 
 import net.minecraft.network.protocol.*;

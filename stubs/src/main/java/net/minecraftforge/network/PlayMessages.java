@@ -1,4 +1,4 @@
-// Stand-in for Forge's PlayMessages.
+// Stub of PlayMessages.
 package net.minecraftforge.network;
 
 import net.minecraft.network.protocol.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistries.
+// Stub of ForgeRegistries.
 package net.minecraftforge.registries;
 
 import net.minecraft.sounds.*;
@@ -9,11 +9,11 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.levelgen.feature.*;
 
 public class ForgeRegistries {
-	public static final IForgeRegistry<Block> BLOCKS = new IForgeRegistry<>();
-	public static final IForgeRegistry<Item> ITEMS = new IForgeRegistry<>();
-	public static final IForgeRegistry<EntityType<?>> ENTITIES = new IForgeRegistry<>();
-	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = ENTITIES;
-	public static final IForgeRegistry<Feature<?>> FEATURES = new IForgeRegistry<>();
-	public static final IForgeRegistry<Biome> BIOMES = new IForgeRegistry<>();
-	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new IForgeRegistry<>();
+	public static IForgeRegistry<Block> BLOCKS = new IForgeRegistry<>();
+	public static IForgeRegistry<Item> ITEMS = new IForgeRegistry<>();
+	public static IForgeRegistry<EntityType<?>> ENTITIES = new IForgeRegistry<>();
+	public static IForgeRegistry<EntityType<?>> ENTITY_TYPES = ENTITIES;
+	public static IForgeRegistry<Feature<?>> FEATURES = new IForgeRegistry<>();
+	public static IForgeRegistry<Biome> BIOMES = new IForgeRegistry<>();
+	public static IForgeRegistry<SoundEvent> SOUND_EVENTS = new IForgeRegistry<>();
 }

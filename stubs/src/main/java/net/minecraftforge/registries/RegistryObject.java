@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryObject.
+// Stub of RegistryObject.
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -7,7 +7,7 @@ import java.util.function.*;
 import net.minecraft.resources.*;
 
 public class RegistryObject<T> implements Supplier<T> {
-	private final ResourceLocation id;
+	private ResourceLocation id;
 	T value;
 	RegistryObject(ResourceLocation id) { this.id = id; }
 	public ResourceLocation getId() { return id; }

@@ -6,6 +6,6 @@ import net.minecraft.world.level.material.*;
 
 public class SandstonebrickBlock extends Block {
 	public SandstonebrickBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(0.8f, 0.8f));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
 	}
 }

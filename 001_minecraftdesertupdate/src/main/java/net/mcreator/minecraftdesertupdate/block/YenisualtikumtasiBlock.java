@@ -6,6 +6,6 @@ import net.minecraft.world.level.material.*;
 
 public class YenisualtikumtasiBlock extends Block {
 	public YenisualtikumtasiBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(0.8f, 0.8f));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
 	}
 }

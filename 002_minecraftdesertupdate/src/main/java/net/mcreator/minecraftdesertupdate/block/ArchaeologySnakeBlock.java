@@ -6,6 +6,6 @@ import net.minecraft.world.level.material.*;
 
 public class ArchaeologySnakeBlock extends Block {
 	public ArchaeologySnakeBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76317_).m_60913_(0.5f, 0.5f));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76317_));
 	}
 }

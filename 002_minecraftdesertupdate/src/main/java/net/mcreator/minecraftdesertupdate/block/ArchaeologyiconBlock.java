@@ -6,6 +6,6 @@ import net.minecraft.world.level.material.*;
 
 public class ArchaeologyiconBlock extends Block {
 	public ArchaeologyiconBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76317_).m_60913_(0.5f, 0.5f));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76317_));
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.level.material.*;
 
 public class BoneBlock extends Block {
 	public BoneBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(2f, 2f));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.level.material.*;
 
 public class CoffinBlock extends Block {
 	public CoffinBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60913_(2f, 3f));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Mojang's Pair.
+// Stub of Pair.
 package com.mojang.datafixers.util;
 
 public record Pair<F, S>(F getFirst, S getSecond) {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityModel.
+// Stub of EntityModel.
 package net.minecraft.client.model;
 
 import net.minecraft.world.entity.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's VillagerModel.
+// Stub of VillagerModel.
 package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.*;

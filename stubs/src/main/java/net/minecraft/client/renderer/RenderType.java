@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's RenderType.
+// Stub of RenderType.
 package net.minecraft.client.renderer;
 
 public class RenderType {
-	private static final RenderType CUTOUT = new RenderType();
+	private static RenderType CUTOUT = new RenderType();
 	public static RenderType m_110463_() { return CUTOUT; }
 }

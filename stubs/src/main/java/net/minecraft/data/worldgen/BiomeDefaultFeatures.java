@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BiomeDefaultFeatures.
+// Stub of BiomeDefaultFeatures.
 package net.minecraft.data.worldgen;
 
 import net.minecraft.world.level.biome.*;

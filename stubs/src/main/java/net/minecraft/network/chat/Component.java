@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Component.
+// Stub of Component.
 package net.minecraft.network.chat;
 
-public record Component(String getString) {}
+public class Component {}

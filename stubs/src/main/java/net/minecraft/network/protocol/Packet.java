@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Packet.
+// Stub of Packet.
 package net.minecraft.network.protocol;
 
 public interface Packet<T> {}

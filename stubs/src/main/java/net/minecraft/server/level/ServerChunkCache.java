@@ -1,9 +1,9 @@
-// Stand-in for Minecraft's ServerChunkCache.
+// Stub of ServerChunkCache.
 package net.minecraft.server.level;
 
 import net.minecraft.world.level.chunk.*;
 
 public class ServerChunkCache {
-	private final ChunkGenerator generator = new ChunkGenerator();
+	private ChunkGenerator generator = new ChunkGenerator();
 	public ChunkGenerator m_8481_() { return generator; }
 }

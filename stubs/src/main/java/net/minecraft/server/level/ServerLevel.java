@@ -1,10 +1,10 @@
-// Stand-in for Minecraft's ServerLevel.
+// Stub of ServerLevel.
 package net.minecraft.server.level;
 
 import net.minecraft.world.level.*;
 
 public class ServerLevel extends Level {
-	private final ServerChunkCache chunkSource = new ServerChunkCache();
+	private ServerChunkCache chunkSource = new ServerChunkCache();
 	public ServerLevel() { super(Level.f_46428_, false); }
 	public ServerChunkCache m_7726_() { return chunkSource; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerPlayer.
+// Stub of ServerPlayer.
 package net.minecraft.server.level;
 
 import net.minecraft.world.entity.player.*;

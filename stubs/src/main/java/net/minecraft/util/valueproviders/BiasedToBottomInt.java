@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BiasedToBottomInt.
+// Stub of BiasedToBottomInt.
 package net.minecraft.util.valueproviders;
 
 public record BiasedToBottomInt(int min, int max) {

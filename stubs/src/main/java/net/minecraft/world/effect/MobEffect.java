@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffect.
+// Stub of MobEffect.
 package net.minecraft.world.effect;
 
 public class MobEffect {}

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's MobEffects.
+// Stub of MobEffects.
 package net.minecraft.world.effect;
 
 public class MobEffects {
-	public static final MobEffect f_19614_ = new MobEffect();
+	public static MobEffect f_19614_ = new MobEffect();
 }

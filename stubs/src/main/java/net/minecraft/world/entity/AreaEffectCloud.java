@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AreaEffectCloud.
+// Stub of AreaEffectCloud.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.*;

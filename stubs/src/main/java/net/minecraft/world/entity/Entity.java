@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity.
+// Stub of Entity.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.*;
@@ -15,11 +15,11 @@ import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.phys.*;
 
 public abstract class Entity {
-	private final EntityType<?> type;
+	private EntityType<?> type;
 	public Level f_19853_;
 	public float f_19793_;
 	private double x, y, z;
-	private final RandomSource random = new RandomSource();
+	private RandomSource random = new RandomSource();
 	public Entity(EntityType<?> type, Level level) { this.type = type; this.f_19853_ = level; }
 	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public double m_20185_() { return x; }
@@ -32,7 +32,7 @@ public abstract class Entity {
 	public double m_20280_(Entity other) { return (x - other.x) * (x - other.x) + (y - other.y) * (y - other.y) + (z - other.z) * (z - other.z); }
 	public RandomSource m_217043_() { return random; }
 	public boolean m_5825_() { return type.fireImmune; }
-	public Component m_5446_() { return new Component(String.valueOf(type)); }
+	public Component m_5446_() { return new Component(); }
 	public ItemEntity m_19983_(ItemStack stack) { ItemEntity item = new ItemEntity(f_19853_, x, y, z, stack); f_19853_.m_7967_(item); return item; }
 	public boolean m_6469_(DamageSource source, float amount) { return false; }
 	public void m_6123_(Player player) {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType.
+// Stub of EntityType.
 package net.minecraft.world.entity;
 
 import java.util.function.*;
@@ -12,12 +12,12 @@ import net.minecraftforge.network.*;
 import net.minecraftforge.registries.*;
 
 public class EntityType<T extends Entity> {
-	public static final EntityType<Monster> f_20458_ = new EntityType<>(null, 0.6f, 1.95f);
-	public static final EntityType<Monster> f_20479_ = new EntityType<>(null, 1.4f, 0.9f);
-	public static final EntityType<ItemEntity> f_20461_ = new EntityType<>(null, 0.25f, 0.25f);
-	public static final EntityType<Player> f_20532_ = new EntityType<>(null, 0.6f, 1.8f);
-	public static final EntityType<ExperienceOrb> f_20570_ = new EntityType<>(null, 0.5f, 0.5f);
-	private final EntityFactory<T> factory;
+	public static EntityType<Monster> f_20458_ = new EntityType<>(null, 0.6f, 1.95f);
+	public static EntityType<Monster> f_20479_ = new EntityType<>(null, 1.4f, 0.9f);
+	public static EntityType<ItemEntity> f_20461_ = new EntityType<>(null, 0.25f, 0.25f);
+	public static EntityType<Player> f_20532_ = new EntityType<>(null, 0.6f, 1.8f);
+	public static EntityType<ExperienceOrb> f_20570_ = new EntityType<>(null, 0.5f, 0.5f);
+	private EntityFactory<T> factory;
 	float width, height;
 	boolean fireImmune;
 	public AttributeSupplier attributes;
@@ -30,7 +30,7 @@ public class EntityType<T extends Entity> {
 	}
 
 	public static class Builder<T extends Entity> {
-		private final EntityType<T> type;
+		private EntityType<T> type;
 		private Builder(EntityFactory<T> factory) { type = new EntityType<>(factory, 0, 0); }
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }

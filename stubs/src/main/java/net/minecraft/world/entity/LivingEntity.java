@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity.
+// Stub of LivingEntity.
 package net.minecraft.world.entity;
 
 import java.util.*;
@@ -10,8 +10,8 @@ import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.level.*;
 
 public abstract class LivingEntity extends Entity {
-	private final AttributeSupplier attributes;
-	private final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
+	private AttributeSupplier attributes;
+	private Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
 	private float health;
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); attributes = type.attributes; health = m_21233_(); }
 	public double m_21133_(Attribute attribute) { return attributes == null ? attribute.m_22082_() : attributes.m_22245_(attribute); }

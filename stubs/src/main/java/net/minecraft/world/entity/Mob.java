@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Mob.
+// Stub of Mob.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.*;
@@ -12,9 +12,9 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 
 public abstract class Mob extends LivingEntity {
-	public final GoalSelector f_21345_ = new GoalSelector();
-	public final GoalSelector f_21346_ = new GoalSelector();
-	protected final MoveControl f_21342_ = new MoveControl();
+	public GoalSelector f_21345_ = new GoalSelector();
+	public GoalSelector f_21346_ = new GoalSelector();
+	protected MoveControl f_21342_ = new MoveControl();
 	protected int f_21364_;
 	private LivingEntity target;
 	protected Mob(EntityType<? extends Mob> type, Level level) { super(type, level); if (!level.m_5776_()) m_8099_(); }

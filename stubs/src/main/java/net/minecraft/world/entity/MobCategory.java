@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobCategory.
+// Stub of MobCategory.
 package net.minecraft.world.entity;
 
 public enum MobCategory { MONSTER, CREATURE }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobSpawnType.
+// Stub of MobSpawnType.
 package net.minecraft.world.entity;
 
 public enum MobSpawnType { NATURAL }

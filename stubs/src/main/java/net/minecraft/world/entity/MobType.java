@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's MobType.
+// Stub of MobType.
 package net.minecraft.world.entity;
 
 public class MobType {
-	public static final MobType f_21640_ = new MobType();
+	public static MobType f_21640_ = new MobType();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PathfinderMob.
+// Stub of PathfinderMob.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.*;

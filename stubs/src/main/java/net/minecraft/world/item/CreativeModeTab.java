@@ -1,13 +1,13 @@
-// Stand-in for Minecraft's CreativeModeTab.
+// Stub of CreativeModeTab.
 package net.minecraft.world.item;
 
 public class CreativeModeTab {
-	public static final CreativeModeTab f_40749_ = new CreativeModeTab("buildingBlocks");
-	public static final CreativeModeTab f_40752_ = new CreativeModeTab("transportation");
-	public static final CreativeModeTab f_40753_ = new CreativeModeTab("misc");
-	public static final CreativeModeTab f_40757_ = new CreativeModeTab("combat");
-	public static final CreativeModeTab f_40759_ = new CreativeModeTab("materials");
-	private final String label;
+	public static CreativeModeTab f_40749_ = new CreativeModeTab("buildingBlocks");
+	public static CreativeModeTab f_40752_ = new CreativeModeTab("transportation");
+	public static CreativeModeTab f_40753_ = new CreativeModeTab("misc");
+	public static CreativeModeTab f_40757_ = new CreativeModeTab("combat");
+	public static CreativeModeTab f_40759_ = new CreativeModeTab("materials");
+	private String label;
 	public CreativeModeTab(String label) { this.label = label; }
 	public ItemStack m_6976_() { return ItemStack.f_41583_; }
 	public String toString() { return label; }

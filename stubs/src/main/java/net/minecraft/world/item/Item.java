@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item.
+// Stub of Item.
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -11,8 +11,8 @@ import net.minecraft.world.level.block.state.*;
 import net.minecraftforge.registries.*;
 
 public class Item implements ItemLike {
-	public static final Map<Block, Item> f_41373_ = new HashMap<>();
-	private final CreativeModeTab category;
+	public static Map<Block, Item> f_41373_ = new HashMap<>();
+	private CreativeModeTab category;
 	public Item(Properties properties) { this.category = properties.category; }
 	public Item m_5456_() { return this; }
 	public CreativeModeTab m_41471_() { return category; }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Rarity.
+// Stub of Rarity.
 package net.minecraft.world.item;
 
 public enum Rarity { COMMON }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SwordItem.
+// Stub of SwordItem.
 package net.minecraft.world.item;
 
 public class SwordItem extends TieredItem {

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's TieredItem.
+// Stub of TieredItem.
 package net.minecraft.world.item;
 
 public class TieredItem extends Item {
-	private final Tier tier;
+	private Tier tier;
 	public TieredItem(Tier tier, Properties properties) { super(properties); this.tier = tier; }
 	public boolean m_6832_(ItemStack stack, ItemStack repair) { return tier.m_6282_().test(repair); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemLike.
+// Stub of ItemLike.
 package net.minecraft.world.level;
 
 import net.minecraft.world.item.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level.
+// Stub of Level.
 package net.minecraft.world.level;
 
 import java.util.*;
@@ -15,14 +15,14 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.*;
 import net.minecraft.world.phys.*;
 
 public class Level implements WorldGenLevel {
-	public static final ResourceKey<Level> f_46428_ = new ResourceKey<>(new ResourceLocation("overworld"));
-	public static final ResourceKey<Level> f_46429_ = new ResourceKey<>(new ResourceLocation("the_nether"));
-	public final List<Entity> entities = new ArrayList<>();
-	public final Map<BlockPos, ResourceLocation> templates = new HashMap<>();
+	public static ResourceKey<Level> f_46428_ = new ResourceKey<>(new ResourceLocation("overworld"));
+	public static ResourceKey<Level> f_46429_ = new ResourceKey<>(new ResourceLocation("the_nether"));
+	public List<Entity> entities = new ArrayList<>();
+	public Map<BlockPos, ResourceLocation> templates = new HashMap<>();
 	public Difficulty difficulty = Difficulty.NORMAL;
-	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
-	private final ResourceKey<Level> dimension;
-	private final boolean clientSide;
+	private Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private ResourceKey<Level> dimension;
+	private boolean clientSide;
 	public Level(ResourceKey<Level> dimension, boolean clientSide) { this.dimension = dimension; this.clientSide = clientSide; }
 	public ResourceKey<Level> m_46472_() { return dimension; }
 	public boolean m_5776_() { return clientSide; }

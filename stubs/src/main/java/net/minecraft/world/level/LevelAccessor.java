@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LevelAccessor.
+// Stub of LevelAccessor.
 package net.minecraft.world.level;
 
 import java.util.*;

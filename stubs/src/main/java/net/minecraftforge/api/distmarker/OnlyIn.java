@@ -1,4 +1,4 @@
-// Stand-in for Forge's OnlyIn.
+// Stub of OnlyIn.
 package net.minecraftforge.api.distmarker;
 
 public @interface OnlyIn {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ColorHandlerEvent.
+// Stub of ColorHandlerEvent.
 package net.minecraftforge.client.event;
 
 import net.minecraft.client.color.block.*;

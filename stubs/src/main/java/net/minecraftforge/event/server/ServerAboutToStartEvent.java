@@ -1,4 +1,4 @@
-// Stand-in for Forge's ServerAboutToStartEvent.
+// Stub of ServerAboutToStartEvent.
 package net.minecraftforge.event.server;
 
 import net.minecraft.server.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's VillagerTradesEvent.
+// Stub of VillagerTradesEvent.
 package net.minecraftforge.event.village;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's BiomeLoadingEvent.
+// Stub of BiomeLoadingEvent.
 package net.minecraftforge.event.world;
 
 import net.minecraft.resources.*;

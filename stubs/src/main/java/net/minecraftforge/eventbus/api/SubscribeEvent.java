@@ -1,4 +1,4 @@
-// Stand-in for Forge's SubscribeEvent.
+// Stub of SubscribeEvent.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's Mod.
+// Stub of Mod.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.*;
@@ -12,7 +12,7 @@ public @interface Mod {
 	@Retention(RetentionPolicy.RUNTIME)
 	@interface EventBusSubscriber {
 		Bus bus() default Bus.FORGE;
-		Dist[] value() default { Dist.CLIENT, Dist.DEDICATED_SERVER };
+		Dist[] value() default {};
 
 		enum Bus { FORGE, MOD }
 	}

@@ -8,10 +8,8 @@ import net.minecraft.world.entity.*;
 
 public class Modelcustom_model<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("minecraftdesertupdate", "modelcustom_model"), "main");
-	public final ModelPart root;
 
 	public Modelcustom_model(ModelPart root) {
-		this.root = root;
 	}
 
 	public static LayerDefinition createBodyLayer() {

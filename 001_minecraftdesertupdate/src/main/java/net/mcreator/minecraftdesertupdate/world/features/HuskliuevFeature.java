@@ -5,10 +5,9 @@ import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraft.world.level.levelgen.placement.*;
 
 public class HuskliuevFeature extends SurfaceStructureFeature {
-	public static HuskliuevFeature FEATURE = null;
+	public static final HuskliuevFeature FEATURE = new HuskliuevFeature();
 
 	public static Feature<?> feature() {
-		FEATURE = new HuskliuevFeature();
 		return FEATURE;
 	}
 

@@ -5,10 +5,9 @@ import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraft.world.level.levelgen.placement.*;
 
 public class KoyunlucodeviFeature extends SurfaceStructureFeature {
-	public static KoyunlucodeviFeature FEATURE = null;
+	public static final KoyunlucodeviFeature FEATURE = new KoyunlucodeviFeature();
 
 	public static Feature<?> feature() {
-		FEATURE = new KoyunlucodeviFeature();
 		return FEATURE;
 	}
 

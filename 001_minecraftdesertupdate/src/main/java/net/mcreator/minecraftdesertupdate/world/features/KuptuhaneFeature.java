@@ -5,10 +5,9 @@ import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraft.world.level.levelgen.placement.*;
 
 public class KuptuhaneFeature extends SurfaceStructureFeature {
-	public static KuptuhaneFeature FEATURE = null;
+	public static final KuptuhaneFeature FEATURE = new KuptuhaneFeature();
 
 	public static Feature<?> feature() {
-		FEATURE = new KuptuhaneFeature();
 		return FEATURE;
 	}
 

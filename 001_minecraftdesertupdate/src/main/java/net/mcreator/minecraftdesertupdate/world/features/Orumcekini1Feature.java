@@ -5,10 +5,9 @@ import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraft.world.level.levelgen.placement.*;
 
 public class Orumcekini1Feature extends SurfaceStructureFeature {
-	public static Orumcekini1Feature FEATURE = null;
+	public static final Orumcekini1Feature FEATURE = new Orumcekini1Feature();
 
 	public static Feature<?> feature() {
-		FEATURE = new Orumcekini1Feature();
 		return FEATURE;
 	}
 

@@ -5,10 +5,9 @@ import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraft.world.level.levelgen.placement.*;
 
 public class PiramidFeature extends SurfaceStructureFeature {
-	public static PiramidFeature FEATURE = null;
+	public static final PiramidFeature FEATURE = new PiramidFeature();
 
 	public static Feature<?> feature() {
-		FEATURE = new PiramidFeature();
 		return FEATURE;
 	}
 

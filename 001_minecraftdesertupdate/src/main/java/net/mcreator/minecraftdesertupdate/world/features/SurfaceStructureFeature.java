@@ -16,7 +16,6 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.*;
 
 public class SurfaceStructureFeature extends Feature<NoneFeatureConfiguration> {
 	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("desert"), new ResourceLocation("minecraftdesertupdate:new_biome"));
-	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
 	private final ResourceLocation template;
 	public final Holder<PlacedFeature> placedFeature;
 
@@ -29,7 +28,7 @@ public class SurfaceStructureFeature extends Feature<NoneFeatureConfiguration> {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
-		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+		if (world.m_6018_().m_46472_() != Level.f_46428_)
 			return false;
 		int x = context.m_159777_().m_123341_();
 		int z = context.m_159777_().m_123343_();

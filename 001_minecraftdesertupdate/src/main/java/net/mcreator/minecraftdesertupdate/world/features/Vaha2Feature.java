@@ -5,10 +5,9 @@ import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraft.world.level.levelgen.placement.*;
 
 public class Vaha2Feature extends SurfaceStructureFeature {
-	public static Vaha2Feature FEATURE = null;
+	public static final Vaha2Feature FEATURE = new Vaha2Feature();
 
 	public static Feature<?> feature() {
-		FEATURE = new Vaha2Feature();
 		return FEATURE;
 	}
 

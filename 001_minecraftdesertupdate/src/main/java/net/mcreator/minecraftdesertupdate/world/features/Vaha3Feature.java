@@ -5,10 +5,9 @@ import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraft.world.level.levelgen.placement.*;
 
 public class Vaha3Feature extends SurfaceStructureFeature {
-	public static Vaha3Feature FEATURE = null;
+	public static final Vaha3Feature FEATURE = new Vaha3Feature();
 
 	public static Feature<?> feature() {
-		FEATURE = new Vaha3Feature();
 		return FEATURE;
 	}
 

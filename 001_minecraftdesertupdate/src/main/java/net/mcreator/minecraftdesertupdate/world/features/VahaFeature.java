@@ -5,10 +5,9 @@ import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraft.world.level.levelgen.placement.*;
 
 public class VahaFeature extends SurfaceStructureFeature {
-	public static VahaFeature FEATURE = null;
+	public static final VahaFeature FEATURE = new VahaFeature();
 
 	public static Feature<?> feature() {
-		FEATURE = new VahaFeature();
 		return FEATURE;
 	}
 

@@ -1,22 +1,13 @@
 package net.mcreator.minecraftdesertupdate.client.model;
 
-import net.minecraft.client.model.*;
 import net.minecraft.client.model.geom.*;
-import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
 
-public class Modelpharaoh<T extends Entity> extends EntityModel<T> {
+public class Modelpharaoh<T extends Entity> extends Modelcustom_model<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("minecraft_desert_update", "modelpharaoh"), "main");
-	public final ModelPart root;
 
 	public Modelpharaoh(ModelPart root) {
-		this.root = root;
-	}
-
-	public static LayerDefinition createBodyLayer() {
-		MeshDefinition meshdefinition = new MeshDefinition();
-		meshdefinition.m_171576_().m_171599_("bb_main", CubeListBuilder.m_171558_().m_171481_(-8f, -16f, -8f, 16f, 16f, 16f), PartPose.f_171404_);
-		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
+		super(root);
 	}
 }

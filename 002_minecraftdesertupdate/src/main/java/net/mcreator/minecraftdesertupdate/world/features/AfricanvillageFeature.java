@@ -8,11 +8,10 @@ import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraft.world.level.levelgen.placement.*;
 
 public class AfricanvillageFeature extends SurfaceStructureFeature {
-	public static AfricanvillageFeature FEATURE = null;
+	public static final AfricanvillageFeature FEATURE = new AfricanvillageFeature();
 	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("desert"));
 
 	public static Feature<?> feature() {
-		FEATURE = new AfricanvillageFeature();
 		return FEATURE;
 	}
 

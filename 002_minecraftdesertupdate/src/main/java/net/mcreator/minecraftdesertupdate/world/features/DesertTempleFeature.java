@@ -8,11 +8,10 @@ import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraft.world.level.levelgen.placement.*;
 
 public class DesertTempleFeature extends SurfaceStructureFeature {
-	public static DesertTempleFeature FEATURE = null;
+	public static final DesertTempleFeature FEATURE = new DesertTempleFeature();
 	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("desert"));
 
 	public static Feature<?> feature() {
-		FEATURE = new DesertTempleFeature();
 		return FEATURE;
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockColor.
+// Stub of BlockColor.
 package net.minecraft.client.color.block;
 
 import net.minecraft.core.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockColors.
+// Stub of BlockColors.
 package net.minecraft.client.color.block;
 
 import java.util.*;
@@ -9,7 +9,7 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 
 public class BlockColors {
-	private final Map<Block, BlockColor> colors = new HashMap<>();
+	private Map<Block, BlockColor> colors = new HashMap<>();
 	public void m_92589_(BlockColor color, Block... blocks) { for (Block block : blocks) colors.put(block, color); }
 	public int m_92577_(BlockState state, LevelAccessor world, BlockPos pos, int index) { BlockColor color = colors.get(state.m_60734_()); return color == null ? -1 : color.m_92566_(state, world, pos, index); }
 }

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's ModelLayers.
+// Stub of ModelLayers.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.*;
 
 public class ModelLayers {
-	public static final ModelLayerLocation f_171210_ = new ModelLayerLocation(new ResourceLocation("villager"), "main");
+	public static ModelLayerLocation f_171210_ = new ModelLayerLocation(new ResourceLocation("villager"), "main");
 }

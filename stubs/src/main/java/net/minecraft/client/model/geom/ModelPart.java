@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelPart.
+// Stub of ModelPart.
 package net.minecraft.client.model.geom;
 
 public class ModelPart {}

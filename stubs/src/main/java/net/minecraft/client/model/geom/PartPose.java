@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's PartPose.
+// Stub of PartPose.
 package net.minecraft.client.model.geom;
 
 public class PartPose {
-	public static final PartPose f_171404_ = new PartPose();
+	public static PartPose f_171404_ = new PartPose();
 }

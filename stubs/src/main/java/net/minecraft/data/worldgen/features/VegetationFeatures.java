@@ -1,11 +1,11 @@
-// Stand-in for Minecraft's VegetationFeatures.
+// Stub of VegetationFeatures.
 package net.minecraft.data.worldgen.features;
 
 import net.minecraft.core.*;
 import net.minecraft.world.level.levelgen.feature.*;
 
 public class VegetationFeatures {
-	public static final Holder<ConfiguredFeature<?, ?>> f_195182_ = new Holder<>("minecraft:patch_grass", null);
-	public static final Holder<ConfiguredFeature<?, ?>> f_195192_ = new Holder<>("minecraft:flower_default", null);
-	public static final Holder<ConfiguredFeature<?, ?>> f_195191_ = new Holder<>("minecraft:patch_cactus", null);
+	public static Holder<ConfiguredFeature<?, ?>> f_195182_ = new Holder<>("minecraft:patch_grass", null);
+	public static Holder<ConfiguredFeature<?, ?>> f_195192_ = new Holder<>("minecraft:flower_default", null);
+	public static Holder<ConfiguredFeature<?, ?>> f_195191_ = new Holder<>("minecraft:patch_cactus", null);
 }

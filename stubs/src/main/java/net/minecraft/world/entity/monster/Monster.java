@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Monster.
+// Stub of Monster.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.core.*;

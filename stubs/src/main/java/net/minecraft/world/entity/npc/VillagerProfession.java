@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's VillagerProfession.
+// Stub of VillagerProfession.
 package net.minecraft.world.entity.npc;
 
 public record VillagerProfession(String name) {
-	public static final VillagerProfession f_35599_ = new VillagerProfession("weaponsmith");
+	public static VillagerProfession f_35599_ = new VillagerProfession("weaponsmith");
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's VillagerTrades.
+// Stub of VillagerTrades.
 package net.minecraft.world.entity.npc;
 
 public class VillagerTrades {

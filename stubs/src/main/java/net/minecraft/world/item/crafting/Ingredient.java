@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Ingredient.
+// Stub of Ingredient.
 package net.minecraft.world.item.crafting;
 
 import java.util.function.*;

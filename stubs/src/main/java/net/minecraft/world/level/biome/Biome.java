@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Biome.
+// Stub of Biome.
 package net.minecraft.world.level.biome;
 
 import net.minecraftforge.registries.*;
@@ -13,7 +13,7 @@ public class Biome {
 	public enum BiomeCategory { DESERT }
 
 	public static class BiomeBuilder {
-		private final Biome biome = new Biome();
+		private Biome biome = new Biome();
 		public BiomeBuilder m_47597_(Precipitation precipitation) { return this; }
 		public BiomeBuilder m_47595_(BiomeCategory category) { return this; }
 		public BiomeBuilder m_47609_(float temperature) { return this; }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BiomeGenerationSettings.
+// Stub of BiomeGenerationSettings.
 package net.minecraft.world.level.biome;
 
 import java.util.*;
@@ -8,7 +8,7 @@ import net.minecraft.world.level.levelgen.*;
 import net.minecraft.world.level.levelgen.placement.*;
 
 public class BiomeGenerationSettings {
-	public final Map<GenerationStep.Decoration, List<Holder<PlacedFeature>>> features = new EnumMap<>(GenerationStep.Decoration.class);
+	public Map<GenerationStep.Decoration, List<Holder<PlacedFeature>>> features = new EnumMap<>(GenerationStep.Decoration.class);
 	public List<Holder<PlacedFeature>> getFeatures(GenerationStep.Decoration stage) { return features.computeIfAbsent(stage, key -> new ArrayList<>()); }
 
 	public static class Builder extends BiomeGenerationSettings {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BiomeSource.
+// Stub of BiomeSource.
 package net.minecraft.world.level.biome;
 
 public abstract class BiomeSource {}

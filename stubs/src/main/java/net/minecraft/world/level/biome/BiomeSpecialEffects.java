@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BiomeSpecialEffects.
+// Stub of BiomeSpecialEffects.
 package net.minecraft.world.level.biome;
 
 public class BiomeSpecialEffects {

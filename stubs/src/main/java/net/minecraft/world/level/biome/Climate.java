@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Climate.
+// Stub of Climate.
 package net.minecraft.world.level.biome;
 
 import java.util.*;

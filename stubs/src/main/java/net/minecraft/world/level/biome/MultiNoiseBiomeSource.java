@@ -1,9 +1,9 @@
-// Stand-in for Minecraft's MultiNoiseBiomeSource.
+// Stub of MultiNoiseBiomeSource.
 package net.minecraft.world.level.biome;
 
 import net.minecraft.core.*;
 
 public class MultiNoiseBiomeSource extends BiomeSource {
-	public final Climate.ParameterList<Holder<Biome>> f_48435_;
+	public Climate.ParameterList<Holder<Biome>> f_48435_;
 	public MultiNoiseBiomeSource(Climate.ParameterList<Holder<Biome>> parameters) { this.f_48435_ = parameters; }
 }

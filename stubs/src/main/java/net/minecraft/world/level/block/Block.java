@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block.
+// Stub of Block.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.*;
@@ -7,7 +7,7 @@ import net.minecraft.world.level.block.state.*;
 import net.minecraftforge.registries.*;
 
 public class Block implements ItemLike {
-	private final BlockState defaultState = new BlockState(this);
+	private BlockState defaultState = new BlockState(this);
 	public Block(BlockBehaviour.Properties properties) {}
 	public BlockState m_49966_() { return defaultState; }
 	public Item m_5456_() { return Item.f_41373_.get(this); }

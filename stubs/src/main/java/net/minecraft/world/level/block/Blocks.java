@@ -1,11 +1,10 @@
-// Stand-in for Minecraft's Blocks.
+// Stub of Blocks.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.material.*;
 
 public class Blocks {
-	public static final Block f_50016_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76296_));
-	public static final Block f_49992_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76317_));
-	public static final Block f_50074_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76279_));
+	public static Block f_50016_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76296_));
+	public static Block f_49992_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76317_));
 }

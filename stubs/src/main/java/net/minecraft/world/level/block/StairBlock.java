@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StairBlock.
+// Stub of StairBlock.
 package net.minecraft.world.level.block;
 
 import java.util.function.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ChunkGenerator.
+// Stub of ChunkGenerator.
 package net.minecraft.world.level.chunk;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Heightmap.
+// Stub of Heightmap.
 package net.minecraft.world.level.levelgen;
 
 public class Heightmap {

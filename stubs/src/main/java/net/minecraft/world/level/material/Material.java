@@ -1,12 +1,12 @@
-// Stand-in for Minecraft's Material.
+// Stub of Material.
 package net.minecraft.world.level.material;
 
 public class Material {
-	public static final Material f_76296_ = new Material();
-	public static final Material f_76317_ = new Material();
-	public static final Material f_76320_ = new Material();
-	public static final Material f_76275_ = new Material();
-	public static final Material f_76277_ = new Material();
-	public static final Material f_76278_ = new Material();
-	public static final Material f_76279_ = new Material();
+	public static Material f_76296_ = new Material();
+	public static Material f_76317_ = new Material();
+	public static Material f_76320_ = new Material();
+	public static Material f_76275_ = new Material();
+	public static Material f_76277_ = new Material();
+	public static Material f_76278_ = new Material();
+	public static Material f_76279_ = new Material();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PartDefinition: the cubes are art and are not kept.
+// Stub of PartDefinition: the cubes are art and are not kept.
 package net.minecraft.client.model.geom.builders;
 
 import net.minecraft.client.model.geom.*;

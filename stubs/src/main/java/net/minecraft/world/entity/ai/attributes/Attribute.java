@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Attribute.
+// Stub of Attribute.
 package net.minecraft.world.entity.ai.attributes;
 
-public record Attribute(String name, double m_22082_) {}
+public record Attribute(double m_22082_) {}

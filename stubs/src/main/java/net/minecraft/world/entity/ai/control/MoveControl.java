@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MoveControl.
+// Stub of MoveControl.
 package net.minecraft.world.entity.ai.control;
 
 public class MoveControl {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Goal.
+// Stub of Goal.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.*;

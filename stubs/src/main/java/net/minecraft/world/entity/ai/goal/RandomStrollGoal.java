@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RandomStrollGoal.
+// Stub of RandomStrollGoal.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.*;

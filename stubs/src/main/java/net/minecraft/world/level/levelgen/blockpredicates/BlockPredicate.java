@@ -1,11 +1,11 @@
-// Stand-in for Minecraft's BlockPredicate.
+// Stub of BlockPredicate.
 package net.minecraft.world.level.levelgen.blockpredicates;
 
 import net.minecraft.core.*;
 import net.minecraft.world.level.block.state.*;
 
 public class BlockPredicate {
-	public static final BlockPredicate f_190393_ = new BlockPredicate();
+	public static BlockPredicate f_190393_ = new BlockPredicate();
 	public static BlockPredicate m_190404_(BlockPredicate first, BlockPredicate second) { return new BlockPredicate(); }
 	public static BlockPredicate m_190399_(BlockState state, BlockPos offset) { return new BlockPredicate(); }
 }

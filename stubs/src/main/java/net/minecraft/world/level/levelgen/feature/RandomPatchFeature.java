@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RandomPatchFeature: one try, at the origin.
+// Stub of RandomPatchFeature: one try, at the origin.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CountPlacement.
+// Stub of CountPlacement.
 package net.minecraft.world.level.levelgen.placement;
 
 public class CountPlacement extends PlacementModifier {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's InSquarePlacement.
+// Stub of InSquarePlacement.
 package net.minecraft.world.level.levelgen.placement;
 
 public class InSquarePlacement extends PlacementModifier {

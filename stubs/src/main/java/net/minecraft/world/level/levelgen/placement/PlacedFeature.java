@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlacedFeature.
+// Stub of PlacedFeature.
 package net.minecraft.world.level.levelgen.placement;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlacementModifier.
+// Stub of PlacementModifier.
 package net.minecraft.world.level.levelgen.placement;
 
 public class PlacementModifier {}

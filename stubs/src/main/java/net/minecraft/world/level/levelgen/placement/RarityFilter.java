@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RarityFilter.
+// Stub of RarityFilter.
 package net.minecraft.world.level.levelgen.placement;
 
 public class RarityFilter extends PlacementModifier {

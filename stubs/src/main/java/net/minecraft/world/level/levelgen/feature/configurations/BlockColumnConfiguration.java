@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockColumnConfiguration.
+// Stub of BlockColumnConfiguration.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import net.minecraft.util.valueproviders.*;

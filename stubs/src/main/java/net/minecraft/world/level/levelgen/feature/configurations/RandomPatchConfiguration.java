@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RandomPatchConfiguration.
+// Stub of RandomPatchConfiguration.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import com.mojang.serialization.*;
@@ -7,5 +7,5 @@ import net.minecraft.core.*;
 import net.minecraft.world.level.levelgen.placement.*;
 
 public record RandomPatchConfiguration(int tries, Holder<PlacedFeature> feature) {
-	public static final Codec<RandomPatchConfiguration> f_67902_ = null;
+	public static Codec<RandomPatchConfiguration> f_67902_ = null;
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockStateProvider.
+// Stub of BlockStateProvider.
 package net.minecraft.world.level.levelgen.feature.stateproviders;
 
 import net.minecraft.world.level.block.state.*;

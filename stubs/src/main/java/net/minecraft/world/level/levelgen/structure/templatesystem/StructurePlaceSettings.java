@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StructurePlaceSettings.
+// Stub of StructurePlaceSettings.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 public class StructurePlaceSettings {}

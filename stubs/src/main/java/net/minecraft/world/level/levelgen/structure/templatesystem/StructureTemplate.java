@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StructureTemplate.
+// Stub of StructureTemplate.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import net.minecraft.core.*;
