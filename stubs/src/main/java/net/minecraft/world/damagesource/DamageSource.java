@@ -4,9 +4,7 @@ package net.minecraft.world.damagesource;
 import net.minecraft.world.entity.*;
 
 public class DamageSource {
-	public static DamageSource f_19312_ = new DamageSource("drown");
-	public static DamageSource f_19314_ = new DamageSource("cactus");
-	public static DamageSource f_19323_ = new DamageSource("dragonBreath");
+	public static DamageSource f_19312_ = new DamageSource("drown"), f_19314_ = new DamageSource("cactus"), f_19323_ = new DamageSource("dragonBreath");
 	private String msgId;
 	public DamageSource(String msgId) { this.msgId = msgId; }
 	public Entity m_7640_() { return null; }

@@ -12,8 +12,7 @@ import net.minecraftforge.network.*;
 import net.minecraftforge.registries.*;
 
 public class EntityType<T extends Entity> {
-	public static EntityType<Monster> f_20458_ = new EntityType<>(null, 0.6f, 1.95f);
-	public static EntityType<Monster> f_20479_ = new EntityType<>(null, 1.4f, 0.9f);
+	public static EntityType<Monster> f_20458_ = new EntityType<>(null, 0.6f, 1.95f), f_20479_ = new EntityType<>(null, 1.4f, 0.9f);
 	public static EntityType<ItemEntity> f_20461_ = new EntityType<>(null, 0.25f, 0.25f);
 	public static EntityType<Player> f_20532_ = new EntityType<>(null, 0.6f, 1.8f);
 	public static EntityType<ExperienceOrb> f_20570_ = new EntityType<>(null, 0.5f, 0.5f);

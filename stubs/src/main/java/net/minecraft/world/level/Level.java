@@ -15,8 +15,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.*;
 import net.minecraft.world.phys.*;
 
 public class Level implements WorldGenLevel {
-	public static ResourceKey<Level> f_46428_ = new ResourceKey<>(new ResourceLocation("overworld"));
-	public static ResourceKey<Level> f_46429_ = new ResourceKey<>(new ResourceLocation("the_nether"));
+	public static ResourceKey<Level> f_46428_ = new ResourceKey<>(new ResourceLocation("overworld")), f_46429_ = new ResourceKey<>(new ResourceLocation("the_nether"));
 	public List<Entity> entities = new ArrayList<>();
 	public Map<BlockPos, ResourceLocation> templates = new HashMap<>();
 	public Difficulty difficulty = Difficulty.NORMAL;

@@ -5,7 +5,5 @@ import net.minecraft.core.*;
 import net.minecraft.world.level.levelgen.feature.*;
 
 public class VegetationFeatures {
-	public static Holder<ConfiguredFeature<?, ?>> f_195182_ = new Holder<>("minecraft:patch_grass", null);
-	public static Holder<ConfiguredFeature<?, ?>> f_195192_ = new Holder<>("minecraft:flower_default", null);
-	public static Holder<ConfiguredFeature<?, ?>> f_195191_ = new Holder<>("minecraft:patch_cactus", null);
+	public static Holder<ConfiguredFeature<?, ?>> f_195182_ = new Holder<>("minecraft:patch_grass", null), f_195192_ = new Holder<>("minecraft:flower_default", null), f_195191_ = new Holder<>("minecraft:patch_cactus", null);
 }
