@@ -4,7 +4,7 @@ package net.minecraft.world.item;
 import net.minecraft.world.level.*;
 
 public class ItemStack {
-	public static ItemStack f_41583_ = new ItemStack(null);
+	public static ItemStack f_41583_ = new ItemStack(null, 0);
 	private Item item;
 	private int count;
 	public ItemStack(ItemLike item) { this(item, 1); }
