@@ -1,7 +1,6 @@
 // Stub of Forge's mod loader.
 package net.minecraftforge.fml;
 
-import java.net.*;
 import java.nio.file.*;
 import java.util.*;
 import java.util.stream.*;
@@ -39,11 +38,8 @@ public class ModLoader {
 	public static VillagerTradesEvent trades;
 
 	public static void load() throws Exception {
-		if (trades != null) return;
 		ClassLoader loader = ModLoader.class.getClassLoader();
-		URI modsToml = loader.getResource("META-INF/mods.toml").toURI();
-		if (modsToml.getScheme().equals("jar")) FileSystems.newFileSystem(modsToml, Map.of());
-		Path root = Path.of(modsToml).getParent().getParent();
+		Path root = Path.of(loader.getResource("META-INF/mods.toml").toURI()).getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (String name : files.map(file -> root.relativize(file).toString()).filter(name -> name.endsWith(".class")).toList())
@@ -79,10 +75,7 @@ public class ModLoader {
 		REGISTRIES.forEach(registry -> System.out.println("Registered: " + registry.getKeys()));
 		ForgeRegistries.ITEMS.getValues().stream().filter(item -> item.m_41471_() != null).collect(Collectors.groupingBy(Item::m_41471_, LinkedHashMap::new, Collectors.toList()))
 				.forEach((tab, items) -> System.out.println("Tab " + tab + ", icon " + tab.m_6976_() + ": " + items));
-		RENDERERS.forEach((type, renderer) -> System.out.println("Renderer of " + type + ": " + renderer.getClass().getSimpleName()));
 		BIOMES.forEach((id, biome) -> System.out.println("Biome " + id + ": features " + biome.getGeneration().features + ", spawns " + biome.getSpawns().spawners));
 		System.out.println("Trades of " + trades.getType().name() + ": " + trades.getTrades());
-		((MultiNoiseBiomeSource) SERVER.m_129783_().m_7726_().m_8481_().m_62218_()).f_48435_.m_186850_()
-				.forEach(entry -> System.out.println("Overworld biome " + entry.getSecond().m_203334_() + " at " + entry.getFirst()));
 	}
 }

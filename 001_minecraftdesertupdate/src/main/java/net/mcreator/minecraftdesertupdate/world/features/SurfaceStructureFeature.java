@@ -22,7 +22,7 @@ public class SurfaceStructureFeature extends Feature<NoneFeatureConfiguration> {
 	public SurfaceStructureFeature(String name) {
 		super(NoneFeatureConfiguration.f_67815_);
 		template = new ResourceLocation(name);
-		placedFeature = PlacementUtils.m_206509_(name, FeatureUtils.m_206488_(name, this, NoneFeatureConfiguration.f_67816_), List.of());
+		placedFeature = PlacementUtils.m_206509_(name, FeatureUtils.m_206488_(name, this, NoneFeatureConfiguration.f_67816_), List.of(RarityFilter.m_191900_(500), InSquarePlacement.m_191715_()));
 	}
 
 	@Override
