@@ -65,7 +65,7 @@ public class PharaohEntity extends Monster {
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
-		this.f_21346_.m_25352_(3, (new HurtByTargetGoal(this, new Class[0])).m_26044_(new Class[0]));
+		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this).m_26044_());
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(5, new FloatGoal(this));
 		this.f_21345_.m_25352_(6, new MeleeAttackGoal(this, 1.2, false) {
@@ -74,11 +74,11 @@ public class PharaohEntity extends Monster {
 				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
-		this.f_21346_.m_25352_(7, new HurtByTargetGoal(this, new Class[0]));
+		this.f_21346_.m_25352_(7, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(8, new RandomStrollGoal(this, 0.8));
 		this.f_21345_.m_25352_(9, new RandomLookAroundGoal(this));
 		this.f_21346_.m_25352_(10,
-				new NearestAttackableTargetGoal((Mob) this, Player.class, false, false));
+				new NearestAttackableTargetGoal(this, Player.class, false, false));
 	}
 
 	@Override

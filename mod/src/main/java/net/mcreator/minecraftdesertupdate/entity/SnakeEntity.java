@@ -61,7 +61,7 @@ public class SnakeEntity extends Monster {
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
-		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this, new Class[0]));
+		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(5, new FloatGoal(this));
 		this.f_21345_.m_25352_(6, new Goal() {
@@ -119,8 +119,8 @@ public class SnakeEntity extends Monster {
 		});
 		this.f_21345_.m_25352_(9, new RandomLookAroundGoal(this));
 		this.f_21346_.m_25352_(10,
-				new NearestAttackableTargetGoal((Mob) this, Player.class, false, false));
-		this.f_21346_.m_25352_(11, (new HurtByTargetGoal(this, new Class[0])).m_26044_(new Class[0]));
+				new NearestAttackableTargetGoal(this, Player.class, false, false));
+		this.f_21346_.m_25352_(11, new HurtByTargetGoal(this).m_26044_());
 	}
 
 	@Override

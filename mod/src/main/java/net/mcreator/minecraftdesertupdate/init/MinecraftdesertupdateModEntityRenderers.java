@@ -2,7 +2,6 @@ package net.mcreator.minecraftdesertupdate.init;
 
 import net.mcreator.minecraftdesertupdate.client.renderer.OmurcekRenderer;
 import net.mcreator.minecraftdesertupdate.client.renderer.STREGNTSPIDERRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -12,7 +11,7 @@ import net.minecraftforge.fml.common.Mod;
 public class MinecraftdesertupdateModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) MinecraftdesertupdateModEntities.OMURCEK.get(), OmurcekRenderer::new);
-		event.registerEntityRenderer((EntityType) MinecraftdesertupdateModEntities.STREGNTSPIDER.get(), STREGNTSPIDERRenderer::new);
+		event.registerEntityRenderer(MinecraftdesertupdateModEntities.OMURCEK.get(), OmurcekRenderer::new);
+		event.registerEntityRenderer(MinecraftdesertupdateModEntities.STREGNTSPIDER.get(), STREGNTSPIDERRenderer::new);
 	}
 }

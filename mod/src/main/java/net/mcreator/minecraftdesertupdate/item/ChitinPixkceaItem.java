@@ -33,7 +33,7 @@ public class ChitinPixkceaItem extends PickaxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) MinecraftdesertupdateModItems.CHITIN.get()));
+				return Ingredient.m_43927_(new ItemStack(MinecraftdesertupdateModItems.CHITIN.get()));
 			}
 		}, 1, -2.8f, new Item.Properties().m_41491_(MinecraftdesertupdateModTabs.TAB_NEW_DESERT).m_41486_());
 	}

@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class ChitinSwordItem extends SwordItem {
 	public ChitinSwordItem() {
@@ -33,7 +32,7 @@ public class ChitinSwordItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) MinecraftdesertupdateModItems.CHITIN.get()));
+				return Ingredient.m_43927_(new ItemStack(MinecraftdesertupdateModItems.CHITIN.get()));
 			}
 		}, 3, 1f, new Item.Properties().m_41491_(MinecraftdesertupdateModTabs.TAB_NEW_DESERT).m_41486_());
 	}

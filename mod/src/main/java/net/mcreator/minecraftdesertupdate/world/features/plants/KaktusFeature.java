@@ -13,7 +13,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.valueproviders.BiasedToBottomInt;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -38,9 +37,9 @@ public class KaktusFeature extends RandomPatchFeature {
 		FEATURE = new KaktusFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("minecraftdesertupdate:kaktus", FEATURE, FeatureUtils.m_206470_(64,
 				PlacementUtils.m_206498_(Feature.f_190875_,
-						BlockColumnConfiguration.m_191224_(BiasedToBottomInt.m_146367_(2, 4), BlockStateProvider.m_191384_(((Block) MinecraftdesertupdateModBlocks.KAKTUS.get()).m_49966_())),
+						BlockColumnConfiguration.m_191224_(BiasedToBottomInt.m_146367_(2, 4), BlockStateProvider.m_191384_(MinecraftdesertupdateModBlocks.KAKTUS.get().m_49966_())),
 						BlockPredicate.m_190404_(BlockPredicate.f_190393_,
-								BlockPredicate.m_190399_(((Block) MinecraftdesertupdateModBlocks.KAKTUS.get()).m_49966_(), BlockPos.f_121853_)))));
+								BlockPredicate.m_190399_(MinecraftdesertupdateModBlocks.KAKTUS.get().m_49966_(), BlockPos.f_121853_)))));
 		PLACED_FEATURE = PlacementUtils.m_206509_("minecraftdesertupdate:kaktus", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(2), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195354_, BiomeFilter.m_191561_()));
 		return FEATURE;
